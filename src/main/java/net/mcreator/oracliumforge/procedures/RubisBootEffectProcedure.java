@@ -1,0 +1,49 @@
+package net.mcreator.oracliumforge.procedures;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.oracliumforge.init.OracliumforgeModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RubisBootEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The check looks at the main inventory, the armor slots and the offhand, so the boots
+		// only need to be carried, not worn.
+		if (hasEntityInInventory(entity, new ItemStack(OracliumforgeModItems.ENDERITE_ARMOR_BOOTS.get()))) {
+			// All 1000 passes apply the same 1000-tick, amplifier 1 effect, so the result matches
+			// a single application.
+			for (int index0 = 0; index0 < 1000; index0++) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 1));
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player player) {
+			Inventory inventory = player.m_150109_();
+			// Checks the main, armor and offhand lists in that order and stops at the first
+			// non-empty stack of the same item.
+			for (List<ItemStack> compartment : ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_)) {
+				for (ItemStack sluh : compartment) {
+					if (!sluh.m_41619_()) {
+						if (ItemStack.m_41656_(sluh, itemstack)) {
+							return true;
+						}
+					}
+				}
+			}
+		}
+		return false;
+	}
+}

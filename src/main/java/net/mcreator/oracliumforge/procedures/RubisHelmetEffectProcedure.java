@@ -1,0 +1,48 @@
+package net.mcreator.oracliumforge.procedures;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.oracliumforge.init.OracliumforgeModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RubisHelmetEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Any helmet stack in the main, armor or offhand lists triggers the effect.
+		if (hasEntityInInventory(entity, new ItemStack(OracliumforgeModItems.ENDERITE_ARMOR_HELMET.get()))) {
+			// The loop applies the same 1000-tick, amplifier 1 effect 1000 times, with no change
+			// beyond what one application does.
+			for (int index0 = 0; index0 < 1000; index0++) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, 1));
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player player) {
+			Inventory inventory = player.m_150109_();
+			// Empty stacks are skipped and only the item is compared, so damage or tags on the
+			// helmet do not matter.
+			for (List<ItemStack> compartment : ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_)) {
+				for (ItemStack sluh : compartment) {
+					if (!sluh.m_41619_()) {
+						if (ItemStack.m_41656_(sluh, itemstack)) {
+							return true;
+						}
+					}
+				}
+			}
+		}
+		return false;
+	}
+}
