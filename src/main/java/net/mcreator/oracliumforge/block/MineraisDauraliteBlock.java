@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class MineraisDazuriteBlock extends Block {
+public class MineraisDauraliteBlock extends Block {
 	/**
 	 * Properties are fixed here at construction, so every instance of this block behaves the same.
 	 */
-	public MineraisDazuriteBlock() {
+	public MineraisDauraliteBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 3f).m_60999_());
 	}
 

@@ -1,0 +1,11 @@
+package net.mcreator.oracliumforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class EnderitePickaxeItem extends PickaxeItem {
+	public EnderitePickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}

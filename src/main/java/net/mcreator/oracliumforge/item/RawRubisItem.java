@@ -1,0 +1,9 @@
+package net.mcreator.oracliumforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawRubisItem extends Item {
+	public RawRubisItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not the real game: only what this mod calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real game: only what this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Properties p) { super(attackDamage, attackSpeed, tier, p); }
+}

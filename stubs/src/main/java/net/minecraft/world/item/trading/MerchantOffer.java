@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the real game: only what this mod calls.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.*;
+
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int m_45379_, float priceMultiplier) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47, not the real Forge: only what this mod calls.
+package net.minecraftforge.network;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }
+}
