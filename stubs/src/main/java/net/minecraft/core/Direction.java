@@ -12,6 +12,5 @@ public enum Direction {
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
 	public float m_122435_() { return (d2 & 3) * 90; }
-	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public static Direction m_122364_(double yRot) { return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3]; }
 }

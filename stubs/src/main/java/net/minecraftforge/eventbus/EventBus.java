@@ -38,29 +38,10 @@ public class EventBus implements IEventBus {
 			throw new IllegalArgumentException(cls + " has no @SubscribeEvent methods, but register was called anyway.");
 	}
 
-	/**
-	 * Forge reads a lambda's event type from its bytecode; here the listener gets every event, and
-	 * a ClassCastException from its own argument cast (not from inside it) means "not my type".
-	 */
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				String top = x.getStackTrace().length == 0 ? "" : x.getStackTrace()[0].getClassName();
-				if (!top.equals(EventBus.class.getName()) && !top.equals(consumer.getClass().getName()))
-					throw x;
-			}
-		}));
-	}
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.type.isInstance(event))
 				l.call.accept(event);
-		return event.isCanceled();
 	}
 }

@@ -37,8 +37,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 /**
- * Plays FML for the integrated client: finds the mods on the class path as FML does (by their
- * annotations; the stand-in's own location is skipped), constructs them, runs the loading events.
+ * Plays FML for the integrated client: finds the mods on the class path as FML does (their
+ * mods.toml, then their annotations), constructs them and runs the loading events.
  */
 public final class StandInLoader {
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
@@ -48,7 +48,6 @@ public final class StandInLoader {
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	private static final ItemListing[] NONE = {};
 	private static boolean loaded;
-	private static RuntimeException failure;
 
 	private StandInLoader() {}
 
@@ -56,21 +55,11 @@ public final class StandInLoader {
 
 	public static EntityRendererProvider.Context rendererContext() { return CONTEXT; }
 
-	/** Loads every mod once per JVM; later calls do nothing (or throw again what the first one threw). */
+	/** Loads every mod once per JVM; later calls do nothing. */
 	public static synchronized void load() {
-		if (failure != null)
-			throw failure;
 		if (loaded)
 			return;
 		loaded = true;
-		try {
-			doLoad();
-		} catch (RuntimeException e) {
-			throw failure = e;
-		}
-	}
-
-	private static void doLoad() {
 		Bootstrap.m_135870_();
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>();
@@ -155,44 +144,31 @@ public final class StandInLoader {
 		buses.forEach(b -> b.post(e));
 	}
 
-	/** Classes whose bytes name @Mod or @Mod.EventBusSubscriber, in class directories and mod jars (with mods.toml). */
+	/** Classes whose bytes name @Mod or @Mod.EventBusSubscriber, in each class directory or jar that holds a META-INF/mods.toml, as FML finds mods. */
 	private static Set<String> scan(ClassLoader cl) throws IOException {
-		Set<Path> roots = new LinkedHashSet<>();
-		for (ClassLoader l = cl; l != null; l = l.getParent())
-			if (l instanceof URLClassLoader u)
-				for (URL url : u.getURLs())
-					toPath(url).ifPresent(roots::add);
-		for (String prop : List.of("java.class.path", "surefire.test.class.path"))
-			for (String e : System.getProperty(prop, "").split(File.pathSeparator))
-				if (!e.isEmpty())
-					roots.add(Paths.get(e).toAbsolutePath().normalize());
-		for (URL url : Collections.list(cl.getResources(""))) // class directories, also behind a manifest-only jar
-			toPath(url).ifPresent(roots::add);
-		toPath(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation()).ifPresent(roots::remove);
 		Set<String> found = new TreeSet<>();
-		for (Path root : roots)
-			if (Files.isDirectory(root)) {
+		for (URL url : Collections.list(cl.getResources("META-INF/mods.toml"))) {
+			if (url.getProtocol().equals("jar"))
+				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+					for (JarEntry e : Collections.list(jar.entries()))
+						if (e.getName().endsWith(".class") && annotated(jar.getInputStream(e).readAllBytes()))
+							found.add(className(e.getName()));
+				}
+			else {
+				Path root;
+				try {
+					root = Paths.get(url.toURI()).getParent().getParent();
+				} catch (URISyntaxException e) {
+					throw new IOException(e);
+				}
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
 						if (annotated(Files.readAllBytes(f)))
 							found.add(className(root.relativize(f).toString().replace(File.separatorChar, '/')));
 				}
-			} else if (root.toString().endsWith(".jar") && Files.isRegularFile(root))
-				try (JarFile jar = new JarFile(root.toFile())) {
-					if (jar.getEntry("META-INF/mods.toml") != null)
-						for (JarEntry e : Collections.list(jar.entries()))
-							if (e.getName().endsWith(".class") && annotated(jar.getInputStream(e).readAllBytes()))
-								found.add(className(e.getName()));
-				}
-		return found;
-	}
-
-	private static Optional<Path> toPath(URL url) {
-		try {
-			return "file".equals(url.getProtocol()) ? Optional.of(Paths.get(url.toURI()).toAbsolutePath().normalize()) : Optional.empty();
-		} catch (URISyntaxException | IllegalArgumentException e) {
-			return Optional.empty();
+			}
 		}
+		return found;
 	}
 
 	private static String className(String entry) { return entry.substring(0, entry.length() - 6).replace('/', '.'); }

@@ -16,5 +16,4 @@ public class SlotItemHandler extends Slot {
 
 	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 	public void m_5852_(ItemStack s) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, s); }
-	public IItemHandler getItemHandler() { return itemHandler; }
 }

@@ -41,5 +41,4 @@ public class DeferredRegister<T> {
 			entries.forEach((ro, sup) -> reg.register(ro.getId(), sup.get()));
 	}
 
-	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 }

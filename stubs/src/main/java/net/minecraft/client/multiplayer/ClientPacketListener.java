@@ -4,8 +4,7 @@ package net.minecraft.client.multiplayer;
 import java.util.*;
 
 public class ClientPacketListener {
-	/** Private in the game; public here so a test can list a player. */
-	public final Map<UUID, PlayerInfo> f_104892_ = new HashMap<>();
+	private final Map<UUID, PlayerInfo> f_104892_ = new HashMap<>();
 
 	/** null when the player is unknown */
 	public PlayerInfo m_104949_(UUID id) { return f_104892_.get(id); }

@@ -23,7 +23,6 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {}
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

@@ -14,6 +14,4 @@ public class Slot {
 
 	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
 	public void m_5852_(ItemStack s) { f_40218_.m_6836_(f_40217_, s); }
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
-	public int getSlotIndex() { return f_40217_; }
 }

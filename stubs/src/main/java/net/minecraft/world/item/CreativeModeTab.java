@@ -13,9 +13,7 @@ public class CreativeModeTab {
 	private CreativeModeTab(Builder b) { this.b = b; }
 
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return b.title; }
 	public ItemStack m_40787_() { return b.icon.get(); }
-	public boolean hasSearchBar() { return b.searchBar; }
 	public Collection<ItemStack> m_260957_() { return items; }
 
 	// runs the generator; as in the game, the same item twice is an error
@@ -31,12 +29,11 @@ public class CreativeModeTab {
 		private Component title;
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {};
-		private boolean searchBar;
 
 		public Builder m_257941_(Component c) { title = c; return this; }
 		public Builder m_257737_(Supplier<ItemStack> s) { icon = s; return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { generator = g; return this; }
-		public Builder withSearchBar() { searchBar = true; return this; }
+		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 

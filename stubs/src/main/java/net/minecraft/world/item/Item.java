@@ -33,7 +33,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack s, Level level, Entity e, int slot, boolean selected) {}
 	public boolean m_8096_(BlockState state) { return false; }
 	public boolean m_41472_() { return props.food != null; }
-	public FoodProperties m_41473_() { return props.food; }
 
 	// ray from the eyes (1.62 above the feet) along the look, up to 5 blocks: the first solid block, or a fluid with Fluid.ANY
 	protected static BlockHitResult m_41435_(Level level, Player p, ClipContext.Fluid fluid) {

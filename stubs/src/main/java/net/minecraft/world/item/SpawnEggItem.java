@@ -11,7 +11,6 @@ import net.minecraft.world.level.*;
 public class SpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 
-	public SpawnEggItem(EntityType<? extends Mob> type, int background, int highlight, Properties p) { this(() -> type, p); }
 
 	protected SpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, Properties p) {
 		super(p);

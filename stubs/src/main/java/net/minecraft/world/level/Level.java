@@ -28,11 +28,9 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() { return f_46443_; }
 	public MinecraftServer m_7654_() { return null; }
-	public long m_46467_() { return time; }
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public FluidState m_6425_(BlockPos p) { return m_8055_(p).m_60819_(); }
 	public BlockEntity m_7702_(BlockPos p) { return blockEntities.get(p); }
-	public boolean m_46597_(BlockPos p, BlockState s) { return m_7731_(p, s, 3); }
 	public void m_46796_(int event, BlockPos p, int data) {}
 
 	// stores the state; runs its onPlace (server side); an EntityBlock gets its block entity, a replaced block loses it

@@ -12,7 +12,6 @@ public abstract class Screen {
 
 	protected Screen(Component title) { this.f_96539_ = title; }
 
-	public Component m_96636_() { return f_96539_; }
 
 	public final void m_6575_(Minecraft mc, int width, int height) {
 		f_96541_ = mc;

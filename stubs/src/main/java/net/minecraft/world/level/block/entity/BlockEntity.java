@@ -13,8 +13,6 @@ public class BlockEntity implements ICapabilityProvider {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.pos = pos; }
 
-	public BlockPos m_58899_() { return pos; }
-	public Level m_58904_() { return level; }
 	public void m_142339_(Level level) { this.level = level; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
 }
