@@ -50,7 +50,6 @@ public class ForgeRegistries {
 
 		public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
-		public void register(String id, V value) { register(new ResourceLocation(id), value); }
 
 		public void register(ResourceLocation id, V value) {
 			if (value == null || byId.containsKey(id) || byValue.containsKey(value))
@@ -59,7 +58,6 @@ public class ForgeRegistries {
 			byValue.put(value, id);
 		}
 
-		public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 
 		public V getValue(ResourceLocation id) { return byId.get(id); }
 

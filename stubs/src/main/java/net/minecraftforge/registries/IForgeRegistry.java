@@ -9,11 +9,9 @@ import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	void register(String key, V value);
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key); // null when absent
 

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47, not the real Forge: only what this mod calls.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Fired on each mod bus once per registry. */
@@ -11,7 +9,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
 
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

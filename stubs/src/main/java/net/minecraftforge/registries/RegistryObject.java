@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
@@ -23,6 +22,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() { return id; }
 
-	@SuppressWarnings("unchecked")
-	public ResourceKey<T> getKey() { return ResourceKey.m_135785_((ResourceKey<Registry<T>>) (Object) registry.get().getRegistryKey(), id); }
 }

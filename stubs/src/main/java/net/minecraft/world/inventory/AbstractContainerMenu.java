@@ -7,10 +7,9 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> type;
 
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 
 	public MenuType<?> m_6772_() {
 		if (type == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
@@ -18,7 +17,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot s) {
-		s.f_40219_ = f_38839_.size();
 		f_38839_.add(s);
 		return s;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private final int f_40217_;
 	public final Inventory f_40218_;
-	public int f_40219_;
 	public final int x, y;
 
 	public Slot(Inventory container, int slot, int x, int y) { f_40218_ = container; f_40217_ = slot; this.x = x; this.y = y; }

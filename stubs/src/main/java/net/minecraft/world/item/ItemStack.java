@@ -42,7 +42,6 @@ public final class ItemStack {
 	}
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
-	public int m_41741_() { return m_41720_().props.maxStackSize; }
 	public int m_41776_() { return m_41720_().props.maxDamage; }
 	public boolean m_41763_() { return !m_41619_() && m_41776_() > 0; }
 	public int m_41773_() { return damage; }

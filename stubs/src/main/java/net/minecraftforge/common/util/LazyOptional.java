@@ -14,8 +14,6 @@ public class LazyOptional<T> {
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public Optional<T> resolve() { return Optional.ofNullable(value != null ? value : (value = supplier.get())); }
-	public boolean isPresent() { return resolve().isPresent(); }
 	public void ifPresent(NonNullConsumer<? super T> consumer) { resolve().ifPresent(consumer::accept); }
-	public T orElse(T other) { return resolve().orElse(other); }
 	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X { return resolve().orElseThrow(exceptionSupplier::get); }
 }
