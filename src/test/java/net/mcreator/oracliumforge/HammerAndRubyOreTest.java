@@ -55,7 +55,7 @@ class HammerAndRubyOreTest {
 		ItemStack hammer = hold(OracliumforgeModItems.RUBY_HAMMER.get());
 		world.player.f_8941_.m_9280_(middle);
 		assertEquals(0, remaining(Blocks.f_50069_));
-		assertEquals(9, world.dropped(Blocks.f_50069_.m_5456_()), "the block's own drop and the procedure's eight");
+		assertEquals(9, world.dropped(Blocks.f_50069_.m_5456_()), "all nine from the procedure");
 		assertEquals(9, hammer.m_41773_());
 	}
 
@@ -100,7 +100,7 @@ class HammerAndRubyOreTest {
 		wall(rubyOre, 'z', 180f, 0f);
 		hold(OracliumforgeModItems.RUBY_HAMMER.get()).m_41663_(Enchantments.f_44985_, 1);
 		world.player.f_8941_.m_9280_(middle);
-		assertEquals(8, world.dropped(rubyOre.m_5456_()), "silk touch drops the blocks themselves");
+		assertEquals(9, world.dropped(rubyOre.m_5456_()), "silk touch drops the blocks themselves");
 	}
 
 	private int breakRubyOre(int fortune) {

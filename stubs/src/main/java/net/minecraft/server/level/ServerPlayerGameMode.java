@@ -32,10 +32,19 @@ public class ServerPlayerGameMode {
 		ItemStack tool = player.m_21205_(), copy = tool.m_41777_();
 		boolean creative = mode == GameType.CREATIVE;
 		boolean canHarvest = !creative && (!state.m_60834_() || tool.m_41720_().m_8096_(state));
-		boolean removed = block.onDestroyedByPlayer(state, level, pos, player, canHarvest, level.m_6425_(pos));
-		if (creative) return true;
+		if (creative) {
+			removeBlock(pos, false);
+			return true;
+		}
 		tool.m_41686_(level, state, pos, player);
-		if (removed && canHarvest) block.m_6240_(level, player, pos, state, be, copy);
+		if (removeBlock(pos, canHarvest) && canHarvest) block.m_6240_(level, player, pos, state, be, copy);
 		return true;
+	}
+
+	// Forge: the state at the position is read again, as the tool may have changed it
+	private boolean removeBlock(BlockPos pos, boolean canHarvest) {
+		Level level = player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, canHarvest, level.m_6425_(pos));
 	}
 }

@@ -49,8 +49,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	// Forge: sets the position to air
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		return true;
+		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
