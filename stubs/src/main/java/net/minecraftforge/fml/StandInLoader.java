@@ -47,6 +47,7 @@ public final class StandInLoader {
 	private static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context(Collections.unmodifiableMap(LAYERS));
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	private static final ItemListing[] NONE = {};
+	private static final List<String> BROKEN_RESOURCES = new ArrayList<>();
 	private static boolean loaded;
 
 	private StandInLoader() {}
@@ -102,6 +103,10 @@ public final class StandInLoader {
 		for (IForgeRegistry<?> r : ForgeRegistries.all())
 			post(buses, new RegisterEvent(r));
 
+		// Each mod file becomes a resource pack; one without pack.mcmeta is refused, as Forge's ClientModLoader does.
+		if (!BROKEN_RESOURCES.isEmpty())
+			throw new IllegalStateException("fml.modloading.brokenresources: no pack.mcmeta in " + BROKEN_RESOURCES);
+
 		post(buses, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
@@ -150,6 +155,8 @@ public final class StandInLoader {
 		for (URL url : Collections.list(cl.getResources("META-INF/mods.toml"))) {
 			if (url.getProtocol().equals("jar"))
 				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+					if (jar.getEntry("pack.mcmeta") == null)
+						BROKEN_RESOURCES.add(jar.getName());
 					for (JarEntry e : Collections.list(jar.entries()))
 						if (e.getName().endsWith(".class") && annotated(jar.getInputStream(e).readAllBytes()))
 							found.add(className(e.getName()));
@@ -161,6 +168,8 @@ public final class StandInLoader {
 				} catch (URISyntaxException e) {
 					throw new IOException(e);
 				}
+				if (!Files.exists(root.resolve("pack.mcmeta")))
+					BROKEN_RESOURCES.add(root.toString());
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
 						if (annotated(Files.readAllBytes(f)))
