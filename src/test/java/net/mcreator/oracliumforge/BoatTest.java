@@ -46,6 +46,8 @@ class BoatTest {
 			Boat boat = boats.get(boats.size() - 1);
 			assertEquals(type, boat instanceof OracliumforgeModChestBoat chest ? chest.getVariant() : ((OracliumforgeModBoat) boat).getVariant());
 			assertTrue(boat.m_20185_() > dispenser.m_123341_() + 1);
+			assertEquals(boat.m_20185_(), boat.f_19854_, "built where it is placed, so it does not jump on the first tick");
+			assertEquals(boat.m_20189_(), boat.f_19856_);
 		}
 		assertEquals(2, world.entities(OracliumforgeModChestBoat.class).size());
 	}

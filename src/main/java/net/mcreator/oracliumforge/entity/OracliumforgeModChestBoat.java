@@ -20,6 +20,9 @@ public class OracliumforgeModChestBoat extends ChestBoat {
 	public OracliumforgeModChestBoat(Level world, double x, double y, double z) {
 		this(OracliumforgeModEntities.ORACLIUMFORGEMOD_CHEST_BOAT.get(), world);
 		this.m_6034_(x, y, z);
+		this.f_19854_ = x;
+		this.f_19855_ = y;
+		this.f_19856_ = z;
 	}
 
 	@Override

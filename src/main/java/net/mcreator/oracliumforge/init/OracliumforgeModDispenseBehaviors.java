@@ -70,7 +70,7 @@ public class OracliumforgeModDispenseBehaviors {
 			BlockPos blockpos = source.m_7961_().m_121945_(direction);
 			// Chest boats and plain boats are separate entity classes, so the variant is set
 			// through whichever one was built.
-			Entity entity = this.isChestBoat ? new OracliumforgeModChestBoat(level, d0, d1, d2) : new OracliumforgeModBoat(level, d0, d1, d2);
+			Entity entity = this.isChestBoat ? new OracliumforgeModChestBoat(level, d1, d2, d3) : new OracliumforgeModBoat(level, d1, d2, d3);
 			if (entity instanceof OracliumforgeModChestBoat chestBoat) {
 				chestBoat.setVariant(this.type);
 			} else if (entity instanceof OracliumforgeModBoat boatt) {

@@ -12,6 +12,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	public double f_19854_, f_19855_, f_19856_;
 	private float yRot, xRot;
 	private boolean shift;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
