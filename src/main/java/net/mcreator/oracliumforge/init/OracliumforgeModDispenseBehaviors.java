@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -57,39 +56,39 @@ public class OracliumforgeModDispenseBehaviors {
 
 		@Override
 		public ItemStack m_7498_(BlockSource source, ItemStack stack) {
-			Direction direction = (Direction) source.m_6414_().m_61143_(DispenserBlock.f_52659_);
+			Direction direction = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
 			Level level = source.m_7727_();
 			// The forward offset is 0.5625 plus half the boat entity's width, which pushes the
 			// spawn point clear of the dispenser face.
-			double d0 = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = source.m_7096_() + (double) direction.m_122429_() * d0;
+			double d0 = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double d1 = source.m_7096_() + direction.m_122429_() * d0;
 			// The vertical offset is a fixed 1.125 times the facing's y component, so it is only
 			// nonzero when the dispenser faces up or down.
-			double d2 = source.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double d3 = source.m_7094_() + (double) direction.m_122431_() * d0;
+			double d2 = source.m_7098_() + direction.m_122430_() * 1.125F;
+			double d3 = source.m_7094_() + direction.m_122431_() * d0;
 			BlockPos blockpos = source.m_7961_().m_121945_(direction);
 			// Chest boats and plain boats are separate entity classes, so the variant is set
 			// through whichever one was built.
-			Entity entity = this.isChestBoat ? new OracliumforgeModChestBoat(level, d1, d2, d3) : new OracliumforgeModBoat(level, d1, d2, d3);
+			Boat entity = this.isChestBoat ? new OracliumforgeModChestBoat(level, d1, d2, d3) : new OracliumforgeModBoat(level, d1, d2, d3);
 			if (entity instanceof OracliumforgeModChestBoat chestBoat) {
 				chestBoat.setVariant(this.type);
-			} else if (entity instanceof OracliumforgeModBoat boatt) {
-				boatt.setVariant(this.type);
+			} else if (entity instanceof OracliumforgeModBoat boat) {
+				boat.setVariant(this.type);
 			}
-			((Boat) entity).m_146922_(direction.m_122435_());
+			entity.m_146922_(direction.m_122435_());
 			double d4;
 			// The boat is raised by one block when the space in front can hold it. It stays at the
 			// base height when that space is air with a usable fluid directly below. In any other
 			// case the item is dropped instead.
-			if (((Boat) entity).canBoatInFluid(level.m_6425_(blockpos))) {
+			if (entity.canBoatInFluid(level.m_6425_(blockpos))) {
 				d4 = 1.0D;
 			} else {
-				if (!level.m_8055_(blockpos).m_60795_() || !((Boat) entity).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+				if (!level.m_8055_(blockpos).m_60795_() || !entity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(source, stack);
 				}
 				d4 = 0.0D;
 			}
-			((Boat) entity).m_6034_(d1, d2 + d4, d3);
+			entity.m_6034_(d1, d2 + d4, d3);
 			level.m_7967_(entity);
 			// Exactly one item is consumed, and only on the path that actually adds the entity to
 			// the level.
