@@ -77,7 +77,7 @@ public class ForgeOnTickUpdateProcedure {
 							// out.
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -91,7 +91,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -105,7 +105,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -119,7 +119,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -133,7 +133,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -147,7 +147,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -161,7 +161,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -175,7 +175,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -189,7 +189,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -257,7 +257,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -271,7 +271,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -285,7 +285,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -299,7 +299,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -313,7 +313,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -327,7 +327,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -341,7 +341,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -355,7 +355,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -369,7 +369,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -427,7 +427,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -441,7 +441,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -455,7 +455,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -469,7 +469,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -483,7 +483,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -497,7 +497,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -511,7 +511,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -525,7 +525,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -539,7 +539,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -599,7 +599,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -613,7 +613,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -627,7 +627,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -641,7 +641,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -655,7 +655,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -669,7 +669,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -683,7 +683,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -697,7 +697,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -711,7 +711,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -768,7 +768,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -782,7 +782,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -796,7 +796,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -810,7 +810,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -824,7 +824,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -838,7 +838,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -852,7 +852,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -866,7 +866,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -880,7 +880,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -939,7 +939,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -953,7 +953,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -967,7 +967,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -981,7 +981,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -995,7 +995,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -1009,7 +1009,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -1023,7 +1023,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -1037,7 +1037,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -1051,7 +1051,7 @@ public class ForgeOnTickUpdateProcedure {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEntity.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -1087,10 +1087,10 @@ public class ForgeOnTickUpdateProcedure {
 		// The result is held in an AtomicReference because the ifPresent lambda cannot assign to a
 		// local variable. It starts as ItemStack.f_41583_, which is what gets returned when no
 		// handler is present.
-		AtomicReference<ItemStack> next = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+		AtomicReference<ItemStack> result = new AtomicReference<ItemStack>(ItemStack.f_41583_);
 		BlockEntity blockEntity = level.m_7702_(pos);
 		if (blockEntity != null)
-			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(cap -> next.set(cap.getStackInSlot(slot)));
-		return next.get();
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(cap -> result.set(cap.getStackInSlot(slot)));
+		return result.get();
 	}
 }
