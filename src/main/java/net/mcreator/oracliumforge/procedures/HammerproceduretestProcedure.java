@@ -42,7 +42,6 @@ public class HammerproceduretestProcedure {
 		double Z2 = 0;
 		ItemStack tool = ItemStack.f_41583_;
 		boolean hasSilkTouch = false;
-		boolean hasFortune = false;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
@@ -71,7 +70,6 @@ public class HammerproceduretestProcedure {
 			}
 			tool = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			hasSilkTouch = tool.getEnchantmentLevel(Enchantments.f_44985_) > 0;
-			hasFortune = tool.getEnchantmentLevel(Enchantments.f_44987_) > 0;
 			// Each axis runs 2*step+1 times, so a step of 1 gives 3 and a step of 0 gives 1,
 			// making 3x3x1 = 9 positions.
 			for (int index0 = 0; index0 < (int) (Z2 * 2 + 1); index0++) {

@@ -35,9 +35,9 @@ public class RubisBootEffectProcedure {
 			// Checks the main, armor and offhand lists in that order and stops at the first
 			// non-empty stack of the same item.
 			for (List<ItemStack> compartment : ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_)) {
-				for (ItemStack sluh : compartment) {
-					if (!sluh.m_41619_()) {
-						if (ItemStack.m_41656_(sluh, itemstack)) {
+				for (ItemStack stack : compartment) {
+					if (!stack.m_41619_()) {
+						if (ItemStack.m_41656_(stack, itemstack)) {
 							return true;
 						}
 					}

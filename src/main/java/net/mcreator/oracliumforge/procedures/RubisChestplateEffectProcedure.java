@@ -35,9 +35,9 @@ public class RubisChestplateEffectProcedure {
 			// Compares by item only and skips empty stacks; any match in the three lists returns
 			// true at once.
 			for (List<ItemStack> compartment : ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_)) {
-				for (ItemStack sluh : compartment) {
-					if (!sluh.m_41619_()) {
-						if (ItemStack.m_41656_(sluh, itemstack)) {
+				for (ItemStack stack : compartment) {
+					if (!stack.m_41619_()) {
+						if (ItemStack.m_41656_(stack, itemstack)) {
 							return true;
 						}
 					}

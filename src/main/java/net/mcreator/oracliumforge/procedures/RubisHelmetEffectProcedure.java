@@ -34,9 +34,9 @@ public class RubisHelmetEffectProcedure {
 			// Empty stacks are skipped and only the item is compared, so damage or tags on the
 			// helmet do not matter.
 			for (List<ItemStack> compartment : ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_)) {
-				for (ItemStack sluh : compartment) {
-					if (!sluh.m_41619_()) {
-						if (ItemStack.m_41656_(sluh, itemstack)) {
+				for (ItemStack stack : compartment) {
+					if (!stack.m_41619_()) {
+						if (ItemStack.m_41656_(stack, itemstack)) {
 							return true;
 						}
 					}
